@@ -38,7 +38,7 @@ expressionOut.print(g.message(code: 'report.transaction.internalTransfer.hint', 
 h(3)
 // Marks the checkbox only when the request parameter is exactly the string 'true'; a missing
 // parameter, 'TRUE' or 'on' all print an empty string, leaving it unchecked.
-expressionOut.print(params.includeInternalTransfers == 'true' ? 'checked="checked"' : '')
+expressionOut.print(raw(params.includeInternalTransfers == 'true' ? 'checked="checked"' : ''))
 h(4)
 invokeTag('message','g',15,['code':("report.transaction.includeInternalTransfers.label"),'default':("Include internal transfers")],-1)
 h(5)
