@@ -22,21 +22,26 @@ class Host {
     static final List<Class> PAGES = [gsp_openboxes_partialReceivingcreate_gsp, gsp_openboxes_report_dataTableDialog_gsp]
 
     static void main(String[] args) {
-        Map params = args.drop(1).collectEntries { it.split('=', 2) as List }
-        if (args[0] == 'scaffold:associationLink') {
-            def value = params.value ? new Expando(id: params.id, toString: { -> params.value }) : params.value
-            println TagLibraryInvoker.invoke(new ScaffoldTagLib(), 'associationLink', [controller: params.controller, value: value],
-                    new GrailsApplication([ProductController, DashboardController]), ConfigHelper.contextPath)
-            return
-        }
-        def page = PAGES*.newInstance().find { it.groovyPageFileName.endsWith("/views/${args[0]}.gsp") }
-        if (page == null) {
+        String html = run(args as List)
+        if (html == null) {
             System.err.println("No view named ${args[0]}; views: partialReceiving/create, report/_dataTableDialog")
             System.exit(1)
         }
+        print html
+    }
+
+    /** What the host writes for these command-line arguments; null for an unknown view. */
+    static String run(List<String> args) {
+        Map params = args.drop(1).collectEntries { it.split('=', 2) as List }
+        if (args[0] == 'scaffold:associationLink') {
+            def value = params.value ? new Expando(id: params.id, toString: { -> params.value }) : params.value
+            return TagLibraryInvoker.invoke(new ScaffoldTagLib(), 'associationLink', [controller: params.controller, value: value],
+                    new GrailsApplication([ProductController, DashboardController]), ConfigHelper.contextPath)
+        }
+        def page = PAGES*.newInstance().find { it.groovyPageFileName.endsWith("/views/${args[0]}.gsp") }
         Map session = [user     : params.user ? [id: 1, username: params.user] : null,
                        warehouse: params.warehouse ? [id: 1, name: params.warehouse] : null]
-        print page.render(params: params, session: session, request: [contextPath: ConfigHelper.contextPath], url: params.url)
+        page?.render(params: params, session: session, request: [contextPath: ConfigHelper.contextPath], url: params.url)
     }
 }
 
