@@ -42,7 +42,7 @@ class ScaffoldTagLib {
     }
 
     private boolean hasShowAction(String controllerName) {
-        GrailsControllerClass controllerClass = grailsApplication.getArtefactByLogicalPropertyName("Controller", controllerName) as GrailsControllerClass
+        GrailsControllerClass controllerClass = grailsApplication.getArtefactByLogicalPropertyName("Controller", controllerName)
         // An unknown controller name yields a null class, so this returns false.
         return controllerClass?.clazz?.methods?.any { it.name == SHOW_ACTION } ?: false
     }
